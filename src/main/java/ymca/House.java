@@ -6,12 +6,12 @@ import java.util.Objects;
 import java.util.stream.Collectors;
 
 public final class House {
-    private final ArrayList<Population> house = new ArrayList<>();
+    private final ArrayList<Population> residents = new ArrayList<>();
     private final HashMap<Kind, Boolean> discount = new HashMap<>();
 
     public void add(Population population) {
         Objects.requireNonNull(population);
-        house.add(population);
+        residents.add(population);
     }
 
     // Minions pay a flat 1.0; village people pay 100.0, or 20% of that when their kind is discounted.
@@ -24,7 +24,7 @@ public final class House {
 
     public double averagePrice() {
         // An empty house averages to NaN rather than zero.
-        return house.stream().mapToDouble(p -> priceMatch(p)).average().orElse(Double.NaN);
+        return residents.stream().mapToDouble(p -> priceMatch(p)).average().orElse(Double.NaN);
     }
 
     public void addDiscount(Kind kind) {
@@ -42,7 +42,7 @@ public final class House {
 
     @Override
     public String toString() {
-        return this.house.isEmpty() ? "Empty House" : "House with " + this.house.stream().map(p -> p.name()).sorted().collect(Collectors.joining(", "));
+        return this.residents.isEmpty() ? "Empty House" : "House with " + this.residents.stream().map(p -> p.name()).sorted().collect(Collectors.joining(", "));
     }
 
 }
