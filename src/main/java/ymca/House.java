@@ -15,7 +15,7 @@ public final class House {
     }
 
     // Minions pay a flat 1.0; village people pay 100.0, or 20% of that when their kind is discounted.
-    private double priceMatch(Population p) {
+    private double price(Population p) {
         // Population is sealed to Minion and VillagePeople, so any non-minion can be cast without
         // a check.
         if (p instanceof Minion) return 1.0;
@@ -24,7 +24,7 @@ public final class House {
 
     public double averagePrice() {
         // An empty house averages to NaN rather than zero.
-        return residents.stream().mapToDouble(p -> priceMatch(p)).average().orElse(Double.NaN);
+        return residents.stream().mapToDouble(p -> price(p)).average().orElse(Double.NaN);
     }
 
     public void addDiscount(Kind kind) {
