@@ -19,7 +19,7 @@ public final class House {
         // Population is sealed to Minion and VillagePeople, so any non-minion can be cast without
         // a check.
         if (p instanceof Minion) return 1.0;
-        else return (100.0D * (discount.getOrDefault(((VillagePeople) p).kind(), false) ? 0.2D : 1.0D));
+        else return 100.0 * (discount.getOrDefault(((VillagePeople) p).kind(), false) ? 0.2 : 1.0);
     }
 
     public double averagePrice() {
